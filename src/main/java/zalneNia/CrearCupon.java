@@ -1,0 +1,62 @@
+package zalneNia;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Clase Java para CrearCupon complex type.
+ * 
+ * <p>El siguiente fragmento de esquema especifica el contenido que se espera que haya en esta clase.
+ * 
+ * <pre>
+ * &lt;complexType name="CrearCupon">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="numeroNegocio" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "CrearCupon", propOrder = {
+    "numeroNegocio"
+})
+public class CrearCupon {
+
+    // The crearCupon operation's numeroNegocio argument lands in this field through its request
+    // wrapper. Because JAXB binds the field directly, its name must stay numeroNegocio. Null omits
+    // the element.
+    protected String numeroNegocio;
+
+    /**
+     * Obtiene el valor de la propiedad numeroNegocio.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getNumeroNegocio() {
+        return numeroNegocio;
+    }
+
+    /**
+     * Define el valor de la propiedad numeroNegocio.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setNumeroNegocio(String value) {
+        // No check is made. An empty string is sent as an empty element.
+        this.numeroNegocio = value;
+    }
+
+}
