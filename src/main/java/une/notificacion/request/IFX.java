@@ -88,7 +88,6 @@ public class IFX {
         // PrcDt must be a plain decimal int of at most 2147483647. Separators such as '-' or '/'
         // make parseInt throw.
         paySvcRq.getPmtAddRq().getPmtInfo().setPrcDt(Integer.parseInt(i.getPrcDt()));
-        paySvcRq.getPmtAddRq().getPmtInfo().setRemitInfo(new PaySvcRq.PmtAddRq.PmtInfo.RemitInfo());
 
         // This is the PmtInfo that sits directly under PaySvcRq, a different class from
         // PmtAddRq.PmtInfo. Its RefIds are plain strings, so the Input values are copied without
