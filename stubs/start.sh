@@ -35,3 +35,21 @@ GRANT ALL PRIVILEGES ON \`$base\`.* TO '$usuario'@'127.0.0.1';
 SQL
 mariadb "$base" < src/main/resources/gartevia.sql
 echo "MariaDB: base $base lista"
+
+# RecaudosUNE stand-in: stop the one started last time, then start it afresh
+pidfile=/tmp/recaudosune-stub.pid
+if [ -f "$pidfile" ]; then
+    kill "$(cat "$pidfile")" 2>/dev/null || true
+    for _ in $(seq 20); do
+        kill -0 "$(cat "$pidfile")" 2>/dev/null || break
+        sleep 0.5
+    done
+fi
+nohup java stubs/RecaudosUNEServer.java stubs/facturas.csv >/tmp/recaudosune-stub.log 2>&1 &
+echo $! > "$pidfile"
+for _ in $(seq 60); do
+    (exec 3<>/dev/tcp/localhost/8089) 2>/dev/null && break
+    sleep 0.5
+done
+(exec 3<>/dev/tcp/localhost/8089) 2>/dev/null || { cat /tmp/recaudosune-stub.log; exit 1; }
+echo "RecaudosUNE (stand-in): http://localhost:8089/RecaudosUNE.asmx"

@@ -49,8 +49,6 @@ public class RecaudosUNESoapBindingStub
         if (cachedPortName != null) {
             call.setPortName(cachedPortName);
         }
-        call.registerTypeMapping(ConsultarFacturasPorNegocio.class, ConsultarFacturasPorNegocio.XML_TYPE,
-                BeanSerializerFactory.class, BeanDeserializerFactory.class);
 
         OperationDesc oper = new OperationDesc();
         oper.setName(operacion);
@@ -65,6 +63,8 @@ public class RecaudosUNESoapBindingStub
         call.setUseSOAPAction(true);
         call.setSOAPActionURI(NS + operacion);
         call.setEncodingStyle(null);
+        call.registerTypeMapping(ConsultarFacturasPorNegocio.class, ConsultarFacturasPorNegocio.XML_TYPE,
+                BeanSerializerFactory.class, BeanDeserializerFactory.class);
         call.setProperty(AxisEngine.PROP_DOMULTIREFS, Boolean.FALSE);
         call.setSOAPVersion(SOAPConstants.SOAP11_CONSTANTS);
         call.setOperationName(new QName("", operacion));
