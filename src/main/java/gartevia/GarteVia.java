@@ -7,20 +7,10 @@ import com.sun.org.apache.xerces.internal.dom.ElementNSImpl;
 import java.io.StringWriter;
 import java.net.MalformedURLException;
 import java.rmi.RemoteException;
-import java.security.KeyManagementException;
-import java.security.NoSuchAlgorithmException;
 import java.text.DateFormat;
 import java.text.SimpleDateFormat;
 import java.util.Date;
-import java.util.logging.Level;
-import java.util.logging.Logger;
 
-import javax.net.ssl.HostnameVerifier;
-import javax.net.ssl.HttpsURLConnection;
-import javax.net.ssl.SSLContext;
-import javax.net.ssl.SSLSession;
-import javax.net.ssl.TrustManager;
-import javax.net.ssl.X509TrustManager;
 import javax.xml.bind.JAXBContext;
 import javax.xml.bind.JAXBException;
 import javax.xml.bind.Marshaller;
@@ -63,39 +53,6 @@ public class GarteVia {
             String cajeroOficina,
             String iac
     ) throws PropertyException, JAXBException, MalformedURLException {
-        // Accept every server certificate and host name
-        TrustManager[] trustAllCerts = new TrustManager[]{new X509TrustManager() {
-            @Override
-            public java.security.cert.X509Certificate[] getAcceptedIssuers() {
-                return null;
-            }
-
-            @Override
-            public void checkClientTrusted(
-                    java.security.cert.X509Certificate[] certs, String authType) {
-            }
-
-            @Override
-            public void checkServerTrusted(
-                    java.security.cert.X509Certificate[] certs, String authType) {
-            }
-        }};
-        HostnameVerifier hostVerify = new HostnameVerifier() {
-            @Override
-            public boolean verify(String hostname, SSLSession session) {
-                return true;
-            }
-        };
-        try {
-            SSLContext sc = SSLContext.getInstance("SSL");
-            sc.init(null, trustAllCerts, new java.security.SecureRandom());
-            HttpsURLConnection.setDefaultSSLSocketFactory(sc.getSocketFactory());
-            HttpsURLConnection.setDefaultHostnameVerifier(hostVerify);
-        } catch (KeyManagementException ex) {
-            Logger.getLogger(GarteVia.class.getName()).log(Level.SEVERE, null, ex);
-        } catch (NoSuchAlgorithmException ex) {
-            Logger.getLogger(GarteVia.class.getName()).log(Level.SEVERE, null, ex);
-        }
         String urlCertificado = "/home/srv/truststore/clientetruststore.jks";
         System.setProperty("javax.net.ssl.trustStore", urlCertificado);
         System.setProperty("jsse.enableSNIExtension", "false");
@@ -165,6 +122,8 @@ public class GarteVia {
                 } else {
                     msg = rsp.getOut().getStatusCode() + " " + rsp.getOut().getStatusDesc();
                 }
+            } else {
+                msg = rsp.getOut().getStatusCode() + " " + rsp.getOut().getStatusDesc();
             }
             System.out.println(rsp.getOut().getStatusCode());
             System.out.println("RS " + rs.toString());
@@ -183,39 +142,6 @@ public class GarteVia {
             String cajeroOficina,
             String iac
     ) throws PropertyException, JAXBException, MalformedURLException {
-        // Accept every server certificate and host name
-        TrustManager[] trustAllCerts = new TrustManager[]{new X509TrustManager() {
-            @Override
-            public java.security.cert.X509Certificate[] getAcceptedIssuers() {
-                return null;
-            }
-
-            @Override
-            public void checkClientTrusted(
-                    java.security.cert.X509Certificate[] certs, String authType) {
-            }
-
-            @Override
-            public void checkServerTrusted(
-                    java.security.cert.X509Certificate[] certs, String authType) {
-            }
-        }};
-        HostnameVerifier hostVerify = new HostnameVerifier() {
-            @Override
-            public boolean verify(String hostname, SSLSession session) {
-                return true;
-            }
-        };
-        try {
-            SSLContext sc = SSLContext.getInstance("SSL");
-            sc.init(null, trustAllCerts, new java.security.SecureRandom());
-            HttpsURLConnection.setDefaultSSLSocketFactory(sc.getSocketFactory());
-            HttpsURLConnection.setDefaultHostnameVerifier(hostVerify);
-        } catch (KeyManagementException ex) {
-            Logger.getLogger(GarteVia.class.getName()).log(Level.SEVERE, null, ex);
-        } catch (NoSuchAlgorithmException ex) {
-            Logger.getLogger(GarteVia.class.getName()).log(Level.SEVERE, null, ex);
-        }
         String urlCertificado = "/home/srv/truststore/clientetruststore.jks";
         System.setProperty("javax.net.ssl.trustStore", urlCertificado);
         System.setProperty("jsse.enableSNIExtension", "false");
@@ -277,6 +203,7 @@ public class GarteVia {
         } catch (Exception ex) {
             ex.printStackTrace();
             msg = " error de comunicacion" + ex;
+            throw new RuntimeException(msg, ex);
         }
         return rsp;
     }
@@ -291,39 +218,6 @@ public class GarteVia {
             String horaPago, String numeroCuenta,
             String jornada,
             String fechaVence) throws JAXBException {
-        // Accept every server certificate and host name
-        TrustManager[] trustAllCerts = new TrustManager[]{new X509TrustManager() {
-            @Override
-            public java.security.cert.X509Certificate[] getAcceptedIssuers() {
-                return null;
-            }
-
-            @Override
-            public void checkClientTrusted(
-                    java.security.cert.X509Certificate[] certs, String authType) {
-            }
-
-            @Override
-            public void checkServerTrusted(
-                    java.security.cert.X509Certificate[] certs, String authType) {
-            }
-        }};
-        HostnameVerifier hostVerify = new HostnameVerifier() {
-            @Override
-            public boolean verify(String hostname, SSLSession session) {
-                return true;
-            }
-        };
-        try {
-            SSLContext sc = SSLContext.getInstance("SSL");
-            sc.init(null, trustAllCerts, new java.security.SecureRandom());
-            HttpsURLConnection.setDefaultSSLSocketFactory(sc.getSocketFactory());
-            HttpsURLConnection.setDefaultHostnameVerifier(hostVerify);
-        } catch (KeyManagementException ex) {
-            Logger.getLogger(GarteVia.class.getName()).log(Level.SEVERE, null, ex);
-        } catch (NoSuchAlgorithmException ex) {
-            Logger.getLogger(GarteVia.class.getName()).log(Level.SEVERE, null, ex);
-        }
         String urlCertificado = "/home/srv/truststore/clientetruststore.jks";
         System.setProperty("javax.net.ssl.trustStore", urlCertificado);
         System.setProperty("jsse.enableSNIExtension", "false");
@@ -369,6 +263,7 @@ public class GarteVia {
             rq.setRefId2("0000");
             rq.setRefId3(fechaVence);
             rq.setRefId4("0000");
+            rq.setRefId5("0000");
             rq.setMagData1(log.getMegaData("megadata1"));
             rq.setMagData2(log.getMegaData("megadata2"));
 
@@ -407,6 +302,7 @@ public class GarteVia {
         } catch (Exception ex) {
             ex.printStackTrace();
             msg = " error de comunicacion" + ex;
+            throw new RuntimeException(msg, ex);
         }
         return rsp;
     }
@@ -414,39 +310,6 @@ public class GarteVia {
     
     public String ConsultarFacturaPorNumero2() throws AxisFault, RemoteException, ServiceException {
 
-        // Accept every server certificate and host name
-        TrustManager[] trustAllCerts = new TrustManager[]{new X509TrustManager() {
-            @Override
-            public java.security.cert.X509Certificate[] getAcceptedIssuers() {
-                return null;
-            }
-
-            @Override
-            public void checkClientTrusted(
-                    java.security.cert.X509Certificate[] certs, String authType) {
-            }
-
-            @Override
-            public void checkServerTrusted(
-                    java.security.cert.X509Certificate[] certs, String authType) {
-            }
-        }};
-        HostnameVerifier hostVerify = new HostnameVerifier() {
-            @Override
-            public boolean verify(String hostname, SSLSession session) {
-                return true;
-            }
-        };
-        try {
-            SSLContext sc = SSLContext.getInstance("SSL");
-            sc.init(null, trustAllCerts, new java.security.SecureRandom());
-            HttpsURLConnection.setDefaultSSLSocketFactory(sc.getSocketFactory());
-            HttpsURLConnection.setDefaultHostnameVerifier(hostVerify);
-        } catch (KeyManagementException ex) {
-            Logger.getLogger(GarteVia.class.getName()).log(Level.SEVERE, null, ex);
-        } catch (NoSuchAlgorithmException ex) {
-            Logger.getLogger(GarteVia.class.getName()).log(Level.SEVERE, null, ex);
-        }
         String urlCertificado = "/home/srv/truststore/clientetruststore.jks";
         System.setProperty("javax.net.ssl.trustStore", urlCertificado);
         System.setProperty("jsse.enableSNIExtension", "false");
@@ -526,39 +389,6 @@ public class GarteVia {
     }
 
     public Object verificarEstadoWebService(Object parameters) {
-        // Accept every server certificate and host name
-        TrustManager[] trustAllCerts = new TrustManager[]{new X509TrustManager() {
-            @Override
-            public java.security.cert.X509Certificate[] getAcceptedIssuers() {
-                return null;
-            }
-
-            @Override
-            public void checkClientTrusted(
-                    java.security.cert.X509Certificate[] certs, String authType) {
-            }
-
-            @Override
-            public void checkServerTrusted(
-                    java.security.cert.X509Certificate[] certs, String authType) {
-            }
-        }};
-        HostnameVerifier hostVerify = new HostnameVerifier() {
-            @Override
-            public boolean verify(String hostname, SSLSession session) {
-                return true;
-            }
-        };
-        try {
-            SSLContext sc = SSLContext.getInstance("SSL");
-            sc.init(null, trustAllCerts, new java.security.SecureRandom());
-            HttpsURLConnection.setDefaultSSLSocketFactory(sc.getSocketFactory());
-            HttpsURLConnection.setDefaultHostnameVerifier(hostVerify);
-        } catch (KeyManagementException ex) {
-            Logger.getLogger(GarteVia.class.getName()).log(Level.SEVERE, null, ex);
-        } catch (NoSuchAlgorithmException ex) {
-            Logger.getLogger(GarteVia.class.getName()).log(Level.SEVERE, null, ex);
-        }
         String urlCertificado = "/home/srv/truststore/clientetruststore.jks";
         System.setProperty("javax.net.ssl.trustStore", urlCertificado);
         System.setProperty("jsse.enableSNIExtension", "false");

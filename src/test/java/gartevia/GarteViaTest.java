@@ -1,11 +1,16 @@
 package gartevia;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 
+import javax.net.ssl.HttpsURLConnection;
+
+import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 import org.w3c.dom.Element;
 
@@ -15,6 +20,11 @@ import gartevia.data.SqlTest;
 class GarteViaTest {
 
     final GarteVia gv = new GarteVia();
+
+    @AfterEach
+    void ningunTrabajoApagaLaValidacionDeHost() {
+        assertFalse(HttpsURLConnection.getDefaultHostnameVerifier().verify("otro.host", null));
+    }
 
     @Test
     void elProgramaConsultaFacturaYNegocio() throws Exception {
@@ -61,6 +71,13 @@ class GarteViaTest {
         rs = gv.notificarUNEIFX("95018050001", "159", "7707316032000", "1000", "1000", "0",
                 "4639", "20181024", "101500", "123456789", "2", "20190201");
         assertEquals("00003", rs.getOut().getCodigo());
+    }
+
+    @Test
+    void unFalloLlegaAlLlamador() {
+        assertThrows(RuntimeException.class, () -> gv.consultarFacturasPorNegocio("9000572460", "20181022", "2", "40001", "1454", "7707316039009"));
+        assertThrows(RuntimeException.class, () -> gv.notificarUNEIFX("95018040001", "159", "7707316032000", "120500", "120500", "0",
+                "4640", "20181024", "101500", "123-456", "1", "20190115"));
     }
 
     @Test

@@ -33,10 +33,23 @@ class IfxTest {
         in.setAcctId("123456789");
         in.setImmediatePmt("0");
         in.setPrcDt("20181024");
+        in.setRefId4("0000");
+        in.setRefId5("0005");
         StringWriter xml = new StringWriter();
         JAXBContext.newInstance(une.notificacion.request.IFX.class).createMarshaller()
                 .marshal(new une.notificacion.request.IFX(in), xml);
         assertTrue(xml.toString().contains("<BillRefInfo>1090</BillRefInfo>"), xml.toString());
+        assertTrue(xml.toString().contains("<RefId4>0000</RefId4><RefId5>0005</RefId5>"), xml.toString());
+    }
+
+    @Test
+    void consultaLlevaElValorCompleto() throws JAXBException {
+        une.consulta.request.Input in = new une.consulta.request.Input();
+        in.setAmt(251784);
+        StringWriter xml = new StringWriter();
+        JAXBContext.newInstance(une.consulta.request.IFX.class).createMarshaller()
+                .marshal(new une.consulta.request.IFX(in), xml);
+        assertTrue(xml.toString().contains("<Amt>251784</Amt>"), xml.toString());
     }
 
     @Test

@@ -57,7 +57,7 @@ public class IFX {
     // set...(new ...) line below the first chain that uses it causes a NullPointerException. A
     // null Input throws NullPointerException at the first in.get call, so the constructor never
     // returns a half-built object. Values are stored as given with no checks: null Strings stay
-    // null, and the byte and short fields get whatever Input holds, 0 if never set.
+    // null, and the long and short fields get whatever Input holds, 0 if never set.
     public IFX(Input in) {
     	signonRq = new SignonRq();
     	presSvcRq = new PresSvcRq();
@@ -111,8 +111,7 @@ public class IFX {
         presSvcRq.getBillInqRq().getBillerId().getBillInfo().setBillRefInfo2(in.getBillRefInfo2());
         // BillerNum is optional in the binding; a null from Input drops the element.
         presSvcRq.getBillInqRq().getBillerId().setBillerNum(in.getBillerNum());
-        // Amt is a byte end to end, so only -128..127 fits. A caller who narrows a larger amount,
-        // for example (byte) 200, passes -56, and that is what gets marshalled.
+        // Amt is a long end to end, so any ordinary amount is marshalled as given.
         presSvcRq.getBillInqRq().getCurAmt().setAmt(in.getAmt());
         // CurCode is required by the binding but copied as given; a null here omits the element.
         presSvcRq.getBillInqRq().getCurAmt().setCurCode(in.getCurCode());
@@ -637,10 +636,10 @@ public class IFX {
             })
             public static class CurAmt {
 
-                // A byte primitive cannot be null, so Amt is always marshalled, as 0 when nothing
-                // was set, and holds only -128..127.
+                // A long primitive cannot be null, so Amt is always marshalled, as 0 when nothing
+                // was set.
                 @XmlElement(name = "Amt")
-                protected byte amt;
+                protected long amt;
                 // CurCode follows Amt in the output, per propOrder.
                 @XmlElement(name = "CurCode", required = true)
                 protected String curCode;
@@ -649,7 +648,7 @@ public class IFX {
                  * Obtiene el valor de la propiedad amt.
                  * 
                  */
-                public byte getAmt() {
+                public long getAmt() {
                     return amt;
                 }
 
@@ -657,8 +656,8 @@ public class IFX {
                  * Define el valor de la propiedad amt.
                  * 
                  */
-                public void setAmt(byte value) {
-                    // Accepts any byte with no range or sign check; negative values are stored and
+                public void setAmt(long value) {
+                    // Accepts any long with no range or sign check; negative values are stored and
                     // marshalled as they are.
                     this.amt = value;
                 }

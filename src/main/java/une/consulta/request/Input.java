@@ -29,7 +29,7 @@ public class Input {
 	//PresSvcRq.billInqRq.BillerId.
 	private String BillerNum;
         //PresSvcRq.billInqRq.CurAmt.
-        private byte Amt;
+        private long Amt;
         private String CurCode;
 	//PresSvcRq.billInqRq.SelRangeDt.
 	private String StartDt;
@@ -69,14 +69,13 @@ public class Input {
 	public void setCustIdType(String CustIdType) {
 		this.CustIdType = CustIdType;
 	}
-	public byte getAmt() {
+	public long getAmt() {
 		return Amt;
 	}
 	/**
-	 * Takes a byte, so a caller casting a larger int gets a wrapped value: (byte) 300 is 44. That
-	 * value is copied into CurAmt.Amt unchanged.
+	 * The value is copied into CurAmt.Amt unchanged.
 	 */
-	public void setAmt(byte Amt) {
+	public void setAmt(long Amt) {
 		this.Amt = Amt;
 	}
 	public short getOriginatorName() {

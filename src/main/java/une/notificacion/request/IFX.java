@@ -99,7 +99,7 @@ public class IFX {
         paySvcRq.getPmtInfo().getRemitInfo().getRefInfo().setRefId2(i.getRefId2());
         paySvcRq.getPmtInfo().getRemitInfo().getRefInfo().setRefId3(i.getRefId3());
         paySvcRq.getPmtInfo().getRemitInfo().getRefInfo().setRefId4(i.getRefId4());
-        paySvcRq.getPmtInfo().getRemitInfo().getRefInfo().setRefId5(i.getRefId4());
+        paySvcRq.getPmtInfo().getRemitInfo().getRefInfo().setRefId5(i.getRefId5());
         // The order of the setters does not matter. RqUID is still written as the first child of
         // PmtAddRq, because propOrder fixes the output order.
         paySvcRq.getPmtAddRq().setRqUID(i.getRqUID());

@@ -39,6 +39,7 @@ public class Input {
 	private String RefId2;
 	private String RefId3;
 	private String RefId4;
+	private String RefId5;
 	//IFX(Input) no los lee
 	private String BillerNum;
 	private String AcctType;
@@ -186,6 +187,12 @@ public class Input {
 	}
 	public void setRefId4(String RefId4) {
 		this.RefId4 = RefId4;
+	}
+	public String getRefId5() {
+		return RefId5;
+	}
+	public void setRefId5(String RefId5) {
+		this.RefId5 = RefId5;
 	}
 	public void setBillerNum(String BillerNum) {
 		this.BillerNum = BillerNum;
