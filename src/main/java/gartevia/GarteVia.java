@@ -57,7 +57,6 @@ public class GarteVia {
         System.setProperty("javax.net.ssl.trustStore", urlCertificado);
         System.setProperty("jsse.enableSNIExtension", "false");
         System.setProperty("javax.net.ssl.trustStorePassword", "test");
-        System.getProperty("javax.net.ssl.trustStore");
         System.out.println("TRUS " + urlCertificado);
         Input in = new Input();
         String horaActual = HoraActual();
@@ -96,13 +95,11 @@ public class GarteVia {
             marshallerObj.setProperty(Marshaller.JAXB_FORMATTED_OUTPUT, true);
             StringWriter stringWriter = new StringWriter();
             marshallerObj.marshal(strIFX, stringWriter);
-            String cadena = "";
-            cadena = stringWriter.toString();
-            System.out.println("entrada---->" + cadena + "" + "*****");
-            ElementNSImpl rs = null;
+            String cadena = stringWriter.toString();
+            System.out.println("entrada---->" + cadena + "*****");
             ConsultarFacturaPorNumero param = new ConsultarFacturaPorNumero();
             param.setNumeroFactura(cadena);
-            rs = (ElementNSImpl) port.consultarFacturaPorNumero(param);
+            ElementNSImpl rs = (ElementNSImpl) port.consultarFacturaPorNumero(param);
             System.out.println("SALIDA " + rs.getTextContent());
             rsp = new une.consulta.response.IFX(rs.getTextContent());
             //codigo de respuesta
@@ -146,7 +143,6 @@ public class GarteVia {
         System.setProperty("javax.net.ssl.trustStore", urlCertificado);
         System.setProperty("jsse.enableSNIExtension", "false");
         System.setProperty("javax.net.ssl.trustStorePassword", "test");
-        System.getProperty("javax.net.ssl.trustStore");
         System.out.println("TRUS " + urlCertificado);
         une.consulta.negocio.request.Input in = new une.consulta.negocio.request.Input();
         String msg = "";
@@ -188,13 +184,11 @@ public class GarteVia {
             marshallerObj.setProperty(Marshaller.JAXB_FORMATTED_OUTPUT, true);
             StringWriter stringWriter = new StringWriter();
             marshallerObj.marshal(strIFX, stringWriter);
-            String cadena = "";
-            cadena = stringWriter.toString();
-            System.out.println("entrada---->" + cadena + "" + "*****");
-            ElementNSImpl rs = null;
+            String cadena = stringWriter.toString();
+            System.out.println("entrada---->" + cadena + "*****");
             ConsultarFacturasPorNegocio param = new ConsultarFacturasPorNegocio();
             param.setNumeroNegocio(cadena);
-            rs = (ElementNSImpl) port.consultarFacturasPorNegocio(param);
+            ElementNSImpl rs = (ElementNSImpl) port.consultarFacturasPorNegocio(param);
             System.out.println("SALIDA " + rs.getTextContent());
             rsp = new IFX(rs.getTextContent());
             //codigo de respuesta 
@@ -279,13 +273,11 @@ public class GarteVia {
             StringWriter stringWriter = new StringWriter();
             marshallerObj.marshal(strIFX, stringWriter);
 
-            String cadena = "";
-            cadena = stringWriter.toString();
-            System.out.println("entrada---->" + cadena + "" + "*****");
-            ElementNSImpl rs;
+            String cadena = stringWriter.toString();
+            System.out.println("entrada---->" + cadena + "*****");
             RegistrarPagoIFX param = new RegistrarPagoIFX();
             param.setInfoPago(cadena);
-            rs = (ElementNSImpl) port.registrarPagoIFX(param);
+            ElementNSImpl rs = (ElementNSImpl) port.registrarPagoIFX(param);
             System.out.println("SALIDA " + rs.getTextContent());
             String cadenaRsp = rs.getTextContent();
 
@@ -296,7 +288,7 @@ public class GarteVia {
 
             rsp = new une.notificacion.response.IFX(rs.getTextContent());
 
-            String logVar = (log.registroLog(referencia, numeroCuenta, cadenaRsp, cadena));
+            String logVar = log.registroLog(referencia, numeroCuenta, cadenaRsp, cadena);
             System.out.println("Log_une_notifica_insert " + logVar);
             System.out.println(rsp.getOut().getCodigo());
         } catch (Exception ex) {
@@ -404,10 +396,9 @@ public class GarteVia {
         if (referencia.length() <= 9) {
             return referencia;
         }
-        String valReferencia = "";
         System.out.println("--->" + referencia);
-        valReferencia = referencia.substring(referencia.length() - 9, referencia.length());
-        valReferencia = ("000000000" + valReferencia);
+        String valReferencia = referencia.substring(referencia.length() - 9, referencia.length());
+        valReferencia = "000000000" + valReferencia;
         System.out.println(valReferencia);
         return valReferencia;
     }
@@ -415,14 +406,12 @@ public class GarteVia {
     private String HoraActual() {
         Date date = new Date();
         DateFormat hourdateFormat = new SimpleDateFormat("yyyyMMddHHmmss");
-        String horaActual = hourdateFormat.format(date);
-        return horaActual;
+        return hourdateFormat.format(date);
     }
 
     private String DiaActual() {
         Date date = new Date();
-        DateFormat hourdateFormat = new SimpleDateFormat("yyyyMMdd");
-        String diaActual = hourdateFormat.format(date);
-        return diaActual;
+        DateFormat dateFormat = new SimpleDateFormat("yyyyMMdd");
+        return dateFormat.format(date);
     }
 }
