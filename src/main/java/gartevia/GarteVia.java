@@ -64,7 +64,7 @@ public class GarteVia {
 
         Sql sql = new Sql();
         codigoOficina = codigoOficina.replace("-", "0");
-        in.setAmt(new Byte("0"));
+        in.setAmt(0);
         in.setBankId(new Short("23"));
         in.setBillRefInfo1(sql.getCeros(24, referencia));
         in.setBillRefInfo2(sql.getCeros(24, ""));
